@@ -3,7 +3,7 @@ package com.google.firebase.iid;
 import java.util.UUID;
 
 /**
- * Stands in for the Firebase messaging client: this install's registration token, made once.
+ * Stands in for the Firebase messaging client: a registration token, made once per process.
  */
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId instance = new FirebaseInstanceId();

@@ -93,6 +93,8 @@ public class PushServicesTest {
         assertEquals(1, notifications.size());
         assertEquals(title, notifications.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals(text, notifications.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(RunnerActivity.class.getName(), Shadows.shadowOf(notifications.get(0).contentIntent)
+                .getSavedIntent().getComponent().getClassName());
     }
 
     @Test
