@@ -24,15 +24,18 @@ public class play_url {
     }
 
     public void Init() {
+        stop();
         mPlayer = new MediaPlayer();
     }
 
     /**
-     * The player is released only while it is playing; status returns to 0 either way.
+     * The player is stopped if it is playing and released in any state; status returns to 0.
      */
     public void stop() {
-        if (mPlayer != null && mPlayer.isPlaying()) {
-            mPlayer.stop();
+        if (mPlayer != null) {
+            if (mPlayer.isPlaying()) {
+                mPlayer.stop();
+            }
             mPlayer.release();
             mPlayer = null;
         }
@@ -49,12 +52,13 @@ public class play_url {
 
         mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-        // prepare blocks until the file is ready; start is called even after an IOException.
+        // prepare blocks until the file is ready; after an IOException nothing starts.
         try {
             mPlayer.setDataSource(RunnerActivity.CurrentActivity.getApplicationContext(), myUri);
             mPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         mPlayer.start();
 
@@ -107,6 +111,7 @@ public class play_url {
         catch (IOException e)
         {
             Log.i("yoyo", "Cought error");
+            return;
         }
 
         Log.i("yoyo", "after set url");

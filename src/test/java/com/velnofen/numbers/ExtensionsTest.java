@@ -17,6 +17,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,41 @@ public class ExtensionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2.0, player.get_status(), 0);
         player.stop();
+        assertEquals(0.0, player.get_status(), 0);
+    }
+
+    @Test
+    public void unreadableSourcesDoNotStart() {
+        String path = "/sdcard/music/missing.mp3";
+        String url = "http://localhost/missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(activity, Uri.parse("file://" + path)),
+                new IOException("missing"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("unreachable"));
+        play_url player = new play_url();
+        player.play_mp3_file(path);
+        assertEquals(0.0, player.get_status(), 0);
+        player.play_mp(url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.0, player.get_status(), 0);
+    }
+
+    @Test
+    public void replayAndStopReleaseThePlayer() {
+        String path = "/sdcard/music/tune.mp3";
+        String url = "http://localhost/stream.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse("file://" + path)),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> players.add(shadow));
+        play_url player = new play_url();
+        player.play_mp3_file(path);
+        player.play_mp(url);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(0.0, player.get_status(), 0);
+        player.stop();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0.0, player.get_status(), 0);
     }
 
