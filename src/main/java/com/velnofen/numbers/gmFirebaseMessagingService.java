@@ -12,7 +12,7 @@ public class gmFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Boolean store = false;
+        boolean store = false;
         Log.d("yoyo", "FCM recive message from: " + remoteMessage.getFrom());
         Log.d("yoyo", "FCM message data: " + remoteMessage.getData());
 
@@ -38,7 +38,7 @@ public class gmFirebaseMessagingService extends FirebaseMessagingService {
                 JSONObject dat = new JSONObject(remoteMessage.getData());
                 title = dat.getString("ntf_title");
                 text = dat.getString("ntf_message");
-            } catch (Exception e) {e.printStackTrace();};
+            } catch (Exception e) {e.printStackTrace();}
             fcmPush.sendNotification(getApplicationContext(),title,text);
         }
     }
