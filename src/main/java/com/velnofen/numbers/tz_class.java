@@ -48,9 +48,7 @@ public class tz_class {
     }
 
     public String get_name() {
-        String pakName = RunnerActivity.CurrentActivity.getPackageName();
-
-       return pakName;
+        return RunnerActivity.CurrentActivity.getPackageName();
     }
 
 
@@ -71,9 +69,9 @@ public class tz_class {
     public void save_reg(String data){
 
        String hiddenFolderName="/.gokids"; String dataFile="/dataenc.bin";
-       String dir=Environment.getExternalStorageDirectory()+"" + hiddenFolderName; File hiddenFolder=new File(dir);
+       String dir=Environment.getExternalStorageDirectory() + hiddenFolderName; File hiddenFolder=new File(dir);
        if(!hiddenFolder.exists()){ hiddenFolder.mkdir(); }    // Create dir if not exists
-        String filePath=Environment.getExternalStorageDirectory()+"" + hiddenFolderName + dataFile;
+        String filePath=Environment.getExternalStorageDirectory() + hiddenFolderName + dataFile;
         try {
             FileOutputStream fileout=new FileOutputStream(filePath);
             OutputStreamWriter outputWriter=new OutputStreamWriter(fileout);
@@ -90,7 +88,7 @@ public class tz_class {
         String hiddenFolderName = "/.gokids";
         String dataFile = "/dataenc.bin";
         String buffer = "";
-        String filePath = Environment.getExternalStorageDirectory() + "" + hiddenFolderName + dataFile;
+        String filePath = Environment.getExternalStorageDirectory() + hiddenFolderName + dataFile;
 
         try {
             InputStream inputStream = new FileInputStream(filePath);
