@@ -42,13 +42,13 @@ public class play_url {
         status = 0.0;
     }
 
-    public void play_mp3_file(final String url) {
+    public void play_mp3_file(final String path) {
         Init();
 
-        current = url;
-        // url is a filesystem path; the file scheme is added here.
-        Uri myUri = Uri.parse("file://" + url);
-        Log.i("yoyo", "trying to play file: file://" + url);
+        current = path;
+        // The file scheme is added to the filesystem path here.
+        Uri myUri = Uri.parse("file://" + path);
+        Log.i("yoyo", "trying to play file: file://" + path);
 
         mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
